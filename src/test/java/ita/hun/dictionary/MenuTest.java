@@ -28,4 +28,16 @@ public class MenuTest {
 		Menu.loadDictionary();
 		assertEquals(first, snapshot());
 	}
+
+	@Test
+	public void translateShowsExactKeyValuesOrTheMessage() {
+		Menu.loadDictionary();
+		assertEquals("megvásárol\nszerzemény\nvásárol\nadásvétel\nszerzés\nvásárlás\nvétel\nvívmány",
+				Menu.translate("  acquisto "));
+		assertEquals("pápa", Menu.translate("papa"));
+		assertEquals("apu\napuka\npapa", Menu.translate("papà"));
+		assertEquals("hacsak nem", Menu.translate("a meno che"));
+		assertEquals("No translation for \"Papa\".", Menu.translate("Papa"));
+		assertEquals("No translation for \"\".", Menu.translate("   "));
+	}
 }
